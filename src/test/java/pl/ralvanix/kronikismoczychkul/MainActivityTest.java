@@ -3,6 +3,7 @@ package pl.ralvanix.kronikismoczychkul;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +20,9 @@ public class MainActivityTest {
         PackageInfo webView = new PackageInfo();
         webView.versionName = "120.0";
         ShadowWebView.setCurrentWebViewPackage(webView);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-            RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("pl.ralvanix.kronikismoczychkul")).setup().get();
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("pl.ralvanix.kronikismoczychkul");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         assertEquals("http://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
     }
 }
